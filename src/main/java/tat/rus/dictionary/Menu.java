@@ -38,7 +38,6 @@ public class Menu {
 			List<String> values = records.get(word);
 			out.println(word + " - " + (values == null ? "not found" : String.join(", ", values)));
 		}
-		out.flush();
 	}
 
 }
