@@ -196,8 +196,7 @@ class OtherRecords {
 		Menu.loadrecords("деление", "кисәк");
 		Menu.loadrecords("день", "көн");
 		Menu.loadrecords("деньги", "акча");
-		// "дёрн" is placed as if ё were е. This is the dictionary order noted at the top of the
-		// list.
+		// "дёрн" is placed as if ё were е, in dictionary order.
 		Menu.loadrecords("дёрн", "газон");
 		Menu.loadrecords("диапазон", "диапазон");
 		Menu.loadrecords("дивизия", "бүлеге");
